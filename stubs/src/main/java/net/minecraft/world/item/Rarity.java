@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Rarity; the host is not served here.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON, RARE
+}

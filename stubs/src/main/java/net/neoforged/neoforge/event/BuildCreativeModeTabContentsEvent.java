@@ -1,0 +1,28 @@
+// Stand-in for NeoForge's BuildCreativeModeTabContentsEvent; the host is not served here.
+package net.neoforged.neoforge.event;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.neoforged.bus.api.Event;
+
+/** Posted once for each tab; records the items accepted, in order. */
+public class BuildCreativeModeTabContentsEvent extends Event {
+	private final ResourceKey<CreativeModeTab> tabKey;
+	public final List<Item> accepted = new ArrayList<>();
+
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) {
+		this.tabKey = tabKey;
+	}
+
+	public ResourceKey<CreativeModeTab> getTabKey() {
+		return tabKey;
+	}
+
+	public void accept(Item item) {
+		accepted.add(item);
+	}
+}
