@@ -21,31 +21,31 @@ public abstract class ObsidianArmorItem extends Item {
 	public static final ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(37, Map.of(ArmorType.HELMET, 3, ArmorType.CHESTPLATE, 8, ArmorType.LEGGINGS, 6, ArmorType.BOOTS, 3), 2, SoundEvents.ARMOR_EQUIP_NETHERITE, 3f, 0.1f,
 			TagKey.create(Registries.ITEM, Identifier.parse("obsidion_expantion:obsidian_armor_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("obsidion_expantion:obsidian")));
 
-	private ObsidianArmorItem(Item.Properties properties) {
-		super(properties);
+	private ObsidianArmorItem(ArmorType type, Item.Properties properties) {
+		super(properties.humanoidArmor(ARMOR_MATERIAL, type));
 	}
 
 	public static class Helmet extends ObsidianArmorItem {
 		public Helmet(Item.Properties properties) {
-			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.HELMET));
+			super(ArmorType.HELMET, properties);
 		}
 	}
 
 	public static class Chestplate extends ObsidianArmorItem {
 		public Chestplate(Item.Properties properties) {
-			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.CHESTPLATE));
+			super(ArmorType.CHESTPLATE, properties);
 		}
 	}
 
 	public static class Leggings extends ObsidianArmorItem {
 		public Leggings(Item.Properties properties) {
-			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.LEGGINGS));
+			super(ArmorType.LEGGINGS, properties);
 		}
 	}
 
 	public static class Boots extends ObsidianArmorItem {
 		public Boots(Item.Properties properties) {
-			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.BOOTS));
+			super(ArmorType.BOOTS, properties);
 		}
 	}
 }
