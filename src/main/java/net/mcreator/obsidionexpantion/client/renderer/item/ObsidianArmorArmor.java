@@ -3,7 +3,6 @@ package net.mcreator.obsidionexpantion.client.renderer.item;
 import net.mcreator.obsidionexpantion.init.ObsidionExpantionModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -27,7 +26,7 @@ public class ObsidianArmorArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, Identifier texture) {
 				return armorTexture;
 			}
-		}, new Item[]{ObsidionExpantionModItems.OBSIDIAN_ARMOR_HELMET.get()});
+		}, ObsidionExpantionModItems.OBSIDIAN_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("obsidion_expantion:textures/models/armor/obsidian_layer_1.png");
 
@@ -35,7 +34,7 @@ public class ObsidianArmorArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, Identifier texture) {
 				return armorTexture;
 			}
-		}, new Item[]{ObsidionExpantionModItems.OBSIDIAN_ARMOR_CHESTPLATE.get()});
+		}, ObsidionExpantionModItems.OBSIDIAN_ARMOR_CHESTPLATE.get());
 		event.registerItem(new IClientItemExtensions() {
 			// Leggings alone use layer_2, matching the usual split where leggings draw from the
 			// second armor sheet.
@@ -45,7 +44,7 @@ public class ObsidianArmorArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, Identifier texture) {
 				return armorTexture;
 			}
-		}, new Item[]{ObsidionExpantionModItems.OBSIDIAN_ARMOR_LEGGINGS.get()});
+		}, ObsidionExpantionModItems.OBSIDIAN_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("obsidion_expantion:textures/models/armor/obsidian_layer_1.png");
 
@@ -53,6 +52,6 @@ public class ObsidianArmorArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, Identifier texture) {
 				return armorTexture;
 			}
-		}, new Item[]{ObsidionExpantionModItems.OBSIDIAN_ARMOR_BOOTS.get()});
+		}, ObsidionExpantionModItems.OBSIDIAN_ARMOR_BOOTS.get());
 	}
 }
